@@ -1,0 +1,8 @@
+package carnival.MitUtils;
+
+public class Goa {
+    public static final class r {
+        // TextFont's styleable; it reads no attribute from it.
+        public static final int[] MyMainTextView = {};
+    }
+}
