@@ -20,7 +20,7 @@ public class TextFont extends AppCompatTextView {
         // Only views inflated from XML get attrs, so a TextFont built in code keeps the default
         // typeface.
         if (attrs != null) {
-            TypedArray attrArray = getContext().obtainStyledAttributes(attrs, Goa.r.MyMainTextView);
+            TypedArray attrArray = getContext().obtainStyledAttributes(attrs, Goa.styleable.MyMainTextView);
             // The asset font is loaded again for every view constructed with attrs.
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Typo_Round_Bold_Demo.otf"));
             attrArray.recycle();
